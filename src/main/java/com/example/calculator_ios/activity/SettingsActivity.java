@@ -160,12 +160,12 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * Flips the stored sound flag. Here an unset key reads as on, so the first toggle turns sound
-     * off.
+     * Flips the stored sound flag. An unset key reads as off, as the switch shows it, so the first
+     * toggle turns sound on.
      */
     public void toggleSound() {
             try {
-                sound = preference.getBoolean("sound", true);
+                sound = preference.getBoolean("sound", false);
 
                 if (sound) {
                     preference.setBoolean("sound", false);

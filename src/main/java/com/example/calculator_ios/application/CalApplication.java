@@ -59,6 +59,7 @@ public class CalApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         applicationInstance = this;
+        loadAd();
     }
 
     public static Context getContext() {

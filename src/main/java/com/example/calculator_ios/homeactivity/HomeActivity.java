@@ -1820,19 +1820,19 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 // Finds the last place the absolute integer value of the input sits in the
                 // expression and rewrites it with or without a minus. If the input reads -5 and
                 // the expression is "12+5": lastIndexOf("5") is 3, finalLength is 4, and the
-                // expression becomes "12+-5". Integer.parseInt needs the input to be a whole
-                // number.
-                if (expression.toString().contains("" + Math.abs(Integer.parseInt(calculator.userInput.getInputStr())))) {
-                    int finalLength = expression.lastIndexOf("" + Math.abs(Integer.parseInt(calculator.userInput.getInputStr()))) + ("" + Math.abs((int) calculator.userInput.getDoubleFromStr())).length();
+                // expression becomes "12+-5". Only the whole part of a decimal input is looked
+                // for: input 1.5 in "1.5" rewrites "1" to "-1", giving "-1.5".
+                if (expression.toString().contains("" + Math.abs((int) calculator.userInput.getDoubleFromStr()))) {
+                    int finalLength = expression.lastIndexOf("" + Math.abs((int) calculator.userInput.getDoubleFromStr())) + ("" + Math.abs((int) calculator.userInput.getDoubleFromStr())).length();
                     if (!expression.toString().isEmpty()) {
                         if (isNegative)
-                            expression.replace(expression.lastIndexOf("" + Math.abs(Integer.parseInt(calculator.userInput.getInputStr()))), finalLength, "-" + Math.abs((int) calculator.userInput.getDoubleFromStr()));
+                            expression.replace(expression.lastIndexOf("" + Math.abs((int) calculator.userInput.getDoubleFromStr())), finalLength, "-" + Math.abs((int) calculator.userInput.getDoubleFromStr()));
                         else {
                             // Removing the sign starts one character before the digits, where the
                             // minus sits. From "12+-5" with input 5: lastIndexOf("5") is 4, the
                             // range 3 to 5 becomes "5", giving "12+5".
                             if (!expression.toString().isEmpty() && expression.length() > 1)
-                                expression.replace(expression.lastIndexOf("" + Math.abs(Integer.parseInt(calculator.userInput.getInputStr()))) - 1, finalLength, "" + Math.abs((int) calculator.userInput.getDoubleFromStr()));
+                                expression.replace(expression.lastIndexOf("" + Math.abs((int) calculator.userInput.getDoubleFromStr())) - 1, finalLength, "" + Math.abs((int) calculator.userInput.getDoubleFromStr()));
                         }
                     }
                 }
@@ -2185,7 +2185,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 if (HomeActivity.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     setOperationText(expression.toString());
                 }
-                expression.append(calculator.userInput.getInputStr());
+                expression.append(calculator.mAnswerString);
 
                 break;
             case R.id.btn_xsqr: //sq_root
