@@ -2,6 +2,9 @@ package com.example.calculator_ios;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +14,8 @@ import com.example.calculator_ios.calLib.HistoryManager;
 import com.example.calculator_ios.homeactivity.HomeActivity;
 
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /**
  * Test helper: starts the calculator as the manifest declares it and presses its real keys.
@@ -34,6 +39,17 @@ final class Calc {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Lets animations run: the drawer slides on each frame that draws the window.
+     */
+    static void settle(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     static void idle() {

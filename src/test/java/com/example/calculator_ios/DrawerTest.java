@@ -9,10 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.Surface;
 
 import androidx.core.view.GravityCompat;
@@ -27,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDisplay;
 
-import java.time.Duration;
-
 /**
  * The drawer, its rows and the rotate key.
  */
@@ -42,23 +37,12 @@ public class DrawerTest {
         home = Calc.start();
     }
 
-    /**
-     * Runs the drawer's slide: it moves on each frame that draws the window.
-     */
-    private void settle() {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 40; frame++) {
-            home.getWindow().getDecorView().draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
     private Intent openDrawerAndClick(int row) {
         home.findViewById(R.id.toolbar).performClick();
-        settle();
+        Calc.settle(home);
         assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         home.findViewById(row).performClick();
-        settle();
+        Calc.settle(home);
         assertFalse(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         return shadowOf(home).getNextStartedActivity();
     }
