@@ -2,13 +2,15 @@ package com.lb.auto_fit_textview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.TextViewCompat;
 
 /**
  * Stand-in for the AutoFitTextView library, which no registry serves: a text view that hands the
- * fitting of its text to its bounds to AndroidX's uniform auto-size support.
+ * fitting of its text to its bounds to AndroidX's uniform auto-size support, which shrinks the text
+ * from its given size down to a quarter of it.
  */
 public class AutoResizeTextView extends AppCompatTextView {
 
@@ -22,6 +24,8 @@ public class AutoResizeTextView extends AppCompatTextView {
 
     public AutoResizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        int maxSize = Math.round(getTextSize());
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, Math.max(1, maxSize / 4), maxSize, 1,
+                TypedValue.COMPLEX_UNIT_PX);
     }
 }
