@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.view.ViewGroup;
 
 import com.example.calculator_ios.homeactivity.HomeActivity;
+import com.ralrirex.googlead.GoogleNativeAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,8 @@ public class HomeActivityTest {
         assertEquals(20, keyCount(activity));
         assertEquals("0", Calc.display(activity));
         assertEquals(null, activity.findViewById(R.id.btn_sin));
+        // The application started the ads, which left the native ad loader in place.
+        assertNotNull(GoogleNativeAdManager.getInstacenative().getNativeAd());
     }
 
     @Test
