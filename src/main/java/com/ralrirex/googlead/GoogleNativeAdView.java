@@ -238,9 +238,9 @@ public class GoogleNativeAdView extends RelativeLayout {
                     }
                 case -1177614152:
                     {
-                        // This block sits outside the try. An exception from isPremiumUser(),
-                        // including the NullPointerException from a null premiumPref, leaves
-                        // show() instead of being printed.
+                        // This block sits outside the try. An exception from isPremiumUser()
+                        // leaves show() instead of being printed; init gives every constructor's
+                        // view its premiumPref.
                         String premiumState = "\u06d8\u06e7\u06e0\u06e1\u06d8\u06e7\u06d8\u06d9\u06d8\u06e7\u06d8\u06d8\u06e7\u06ec\u06e4\u06ec\u06d8\u06e1\u06d7\u06e6\u06ec\u06da\u06e1\u06d8\u06e5\u06df\u06ec\u06e4\u06e1\u06e6\u06d8\u06d8\u06e4\u06da\u06e5\u06eb\u06df\u06e7\u06d8\u06da\u06df\u06d6\u06e0\u06e5\u06d6\u06e8\u06e8\u06e6\u06e6";
                         premiumFlow:
                         while (true) {

@@ -108,6 +108,8 @@ public class LandscapeKeysTest {
         assertEquals("20", display(activity));
         type(activity, "c 2*(3+4=");
         assertEquals("14", display(activity));
+        type(activity, "c 0.5(+1)*2=");
+        assertEquals("3", display(activity));
     }
 
     @Test

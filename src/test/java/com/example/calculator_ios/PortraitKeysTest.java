@@ -105,6 +105,8 @@ public class PortraitKeysTest {
         assertEquals("0", display(activity));
         assertEquals("", Calc.operationLine(activity));
         assertEquals("C", Calc.label(activity, R.id.btn_clear));
+        type(activity, "5+ c + 2=");
+        assertEquals("2", display(activity));
     }
 
     @Test
@@ -138,6 +140,11 @@ public class PortraitKeysTest {
         assertEquals("3.5", display(activity));
         type(activity, "+1=");
         assertEquals("4.5", display(activity));
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "-1,234"));
+        activity.answerText.performLongClick();
+        activity.pasteLabel.performClick();
+        type(activity, "+1=");
+        assertEquals("-1,233", display(activity));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Vibrator;
 
 import com.example.calculator_ios.activity.SettingsActivity;
 import com.example.calculator_ios.homeactivity.HomeActivity;
+import com.example.calculator_ios.utils.Global;
 import com.example.calculator_ios.utils.LoadSound;
 import com.example.calculator_ios.utils.Preference;
 
@@ -71,6 +72,8 @@ public class SettingsTest {
         settings.binding.switchVibration.performClick();
         assertFalse(settings.binding.switchVibration.isChecked());
         assertFalse(preference.getBoolean("vibration", true));
+        assertFalse(openSettings().binding.switchVibration.isChecked());
+        assertFalse(Global.vibration);
         ShadowVibrator.reset();
         settings.binding.loutVibrate.performClick();
         assertTrue(settings.binding.switchVibration.isChecked());

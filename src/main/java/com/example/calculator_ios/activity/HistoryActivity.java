@@ -63,7 +63,7 @@ public class HistoryActivity extends AppCompatActivity {
                     // " + 2 = 2\n + 3 = 5\n" becomes " + 3 = 5\n".
                     operation.delete(0, oper.toString().length());
 
-                    if (!historyItems.contains(operation.toString().trim())) {
+                    if (!historyItems.contains(operation.toString())) {
                         // historyItems starts empty here, so i2 equals its size and each add
                         // appends in tape order.
                         historyItems.add(i2, operation.toString());

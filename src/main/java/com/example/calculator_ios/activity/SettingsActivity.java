@@ -43,6 +43,7 @@ public class SettingsActivity extends AppCompatActivity {
         binding.adViewSetting.show();
 
         preference = new Preference(SettingsActivity.this);
+        backButton = binding.btnBack;
         binding.btnBack.setOnClickListener(v->onBackPressed());
         try {
             vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
@@ -110,7 +111,7 @@ public class SettingsActivity extends AppCompatActivity {
 
             // An unset "vibration" key counts as on.
             vibr = preference.getBoolean("vibration", true);
-            Global.setVibration(true);
+            Global.setVibration(vibr);
             if (vibr) {
 
                 binding.switchVibration.setChecked(true);

@@ -103,7 +103,7 @@ public class calculatorFactory {
      * Rounds to ten decimals and groups the thousands; values too large for that are written
      * with an exponent, and infinity or NaN (a division by zero, a root of a negative) as Error.
      */
-    static String format(double value) {
+    public static String format(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return "Error";
         }

@@ -423,8 +423,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                                 } else {
                                     pastedValue = textClipboardItem.getText().toString();
                                 }
-                                // Spaces are removed so "1 234" is offered as "1234".
-                                pastedValue = pastedValue.replace(" ", "");
+                                // Spaces and grouping commas are removed so "1 234" and "1,234" are
+                                // offered as "1234".
+                                pastedValue = pastedValue.replace(" ", "").replace(",", "");
 
                             }
                             // pastedValue is a field, so text from an earlier long press is still
@@ -1764,6 +1765,12 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         GoogleNativeAdManager.getInstacenative().destroyAds(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        super.onDestroy();
+    }
+
     /**
      * Handles click events for all calculator buttons and UI elements.
      * Performs actions based on the clicked button's ID, updates the expression,
@@ -1793,6 +1800,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 operationText.setText("");
                 bubbleLayout.setVisibility(View.GONE);
                 expression.delete(0, expression.length());
+                isOperatorPending = false;
                 isNegative = false;
                 // setButtonBlack touches keys that exist only in the landscape grid, so it is
                 // called only in landscape.
@@ -2076,9 +2084,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.btn_equal: // Equals button
-                // The loop bound is read again from the expression after every ")" that is
-                // appended.
-                for (int i = 0; i < calculator.getUnbalanceBracket(expression.toString()); i++) {
+                // The number of unclosed brackets is read once, before any ")" is appended.
+                for (int i = 0, unclosed = calculator.getUnbalanceBracket(expression.toString()); i < unclosed; i++) {
                     expression.append(")");
                 }
                 setOperationText(expression.toString());
@@ -2101,14 +2108,14 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 expression.delete(0, expression.length());
                 // After a result the expression is rebuilt as answer, previous operator and right
                 // operand, so the operation display shows what a repeated equals would apply. The
-                // (int) cast drops any fraction: a right operand of 2.5 is written as 2.
+                // operand is written as the display writes numbers: 2 for 2.0, 2.5 for 2.5.
                 if (!calculator.isPowerXy && !calculator.isPowYx && !calculator.isYrootX) {
                     if (calculator.mRightOperand != 0) {
                         operationText.setVisibility(View.VISIBLE);
 
                         if (calculator.prevOperation != null) {
                             if (calculator.prevOperation.getoperationString() != null) {
-                                expression.append(calculator.mAnswerString).append(calculator.prevOperation.getoperationString()).append((int) calculator.mRightOperand);
+                                expression.append(calculator.mAnswerString).append(calculator.prevOperation.getoperationString()).append(calculatorFactory.format(calculator.mRightOperand));
                             } else {
                                 expression.append(calculator.mAnswerString);
                             }
@@ -2478,8 +2485,11 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 isNegative = false;
                 if (!calculator.userInput.getInputStr().equalsIgnoreCase("0")) {
                     // A number typed before "(" is moved inside the new bracket. Expression "12+5"
-                    // with input "5" becomes "12+" and then "12+(5".
-                    expression.delete(expression.lastIndexOf(calculator.userInput.getInputStr()), expression.lastIndexOf(calculator.userInput.getInputStr()) + calculator.userInput.getInputStr().length());
+                    // with input "5" becomes "12+" and then "12+(5". An input that is not in the
+                    // expression, such as "0.5" after ".5", is only appended.
+                    if (expression.lastIndexOf(calculator.userInput.getInputStr()) != -1) {
+                        expression.delete(expression.lastIndexOf(calculator.userInput.getInputStr()), expression.lastIndexOf(calculator.userInput.getInputStr()) + calculator.userInput.getInputStr().length());
+                    }
                     expression.append("(").append(calculator.userInput.getInputStr());
                 } else {
                     expression.append("(");

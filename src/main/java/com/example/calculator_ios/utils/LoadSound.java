@@ -43,14 +43,20 @@ public class LoadSound {
                     audioFileCount = uniqueKeys.size();
                     sounds = new int[4];
             }
-            // A count of zero skips pool creation, leaving any earlier pool in place.
+            // A count of zero skips pool creation, leaving any earlier pool in place. Otherwise the
+            // earlier pool is released, and the thread loads into the pool and table made here.
             if (audioFileCount != 0) {
+                if (sp != null) {
+                    sp.release();
+                }
                 sp = new SoundPool.Builder().setMaxStreams(12).build();
+                final SoundPool pool = sp;
+                final int[] table = sounds;
                 Thread t = new Thread() {
                     public void run() {
                         switch (mode) {
                             case 0:
-                                sounds[1] = sp.load(context, R.raw.tel_2_soft, 1);
+                                table[1] = pool.load(context, R.raw.tel_2_soft, 1);
                                 break;
                             default:
                                 break;
