@@ -41,7 +41,7 @@ public class HistoryActivity extends AppCompatActivity {
         // A null tape leaves historyItems empty, which shows the no-data text.
         if (listElements != null) {
             StringBuffer operation = new StringBuffer();
-            int i2 = 0;
+            int insertIndex = 0;
             for (int i = 0; i < listElements.size(); i++) {
                 ListElement element = listElements.get(i);
 
@@ -52,22 +52,22 @@ public class HistoryActivity extends AppCompatActivity {
                     // The split drops the trailing empty piece, so the last element is the
                     // calculation that just ended. Every earlier piece plus one comma has the same
                     // length as that piece plus its newline.
-                    String[] opepation = operation.toString().split("\n");
-                    StringBuffer oper = new StringBuffer();
-                    for (int j = 0; j < opepation.length - 1; j++) {
-                        oper.append(opepation[j]);
-                        oper.append(",");
+                    String[] calculations = operation.toString().split("\n");
+                    StringBuffer earlier = new StringBuffer();
+                    for (int j = 0; j < calculations.length - 1; j++) {
+                        earlier.append(calculations[j]);
+                        earlier.append(",");
                     }
 
                     // Removes every earlier calculation, so only the latest remains. For example,
                     // " + 2 = 2\n + 3 = 5\n" becomes " + 3 = 5\n".
-                    operation.delete(0, oper.toString().length());
+                    operation.delete(0, earlier.toString().length());
 
                     if (!historyItems.contains(operation.toString())) {
-                        // historyItems starts empty here, so i2 equals its size and each add
-                        // appends in tape order.
-                        historyItems.add(i2, operation.toString());
-                        i2++;
+                        // historyItems starts empty here, so insertIndex equals its size and
+                        // each add appends in tape order.
+                        historyItems.add(insertIndex, operation.toString());
+                        insertIndex++;
                     }
                 }
             }

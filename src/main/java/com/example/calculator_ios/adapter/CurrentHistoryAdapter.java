@@ -46,15 +46,15 @@ public class CurrentHistoryAdapter extends RecyclerView.Adapter<CurrentHistoryAd
         // Tapping the answer sends it back to the calculator screen and closes the history
         holder.textAns.setOnClickListener(v -> {
             // This split uses " = " with spaces, so the stored entry needs that spacing for
-            // split1[1] to exist.
-            String[] split1 = arrayList.get(position).split(" = ");
+            // parts[1] to exist.
+            String[] parts = arrayList.get(position).split(" = ");
 
             // Strips line breaks so the calculator screen receives the bare answer.
-            split1[1] = split1[1].replace("\n", "");
+            parts[1] = parts[1].replace("\n", "");
 
             // The receiver must listen for this action and read the "value" extra.
             Intent intent = new Intent("Fragment_calculator");
-            intent.putExtra("value", split1[1]);
+            intent.putExtra("value", parts[1]);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             ((Activity) context).finish();
         });
@@ -62,7 +62,7 @@ public class CurrentHistoryAdapter extends RecyclerView.Adapter<CurrentHistoryAd
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.raw_current_history, parent, false));
     }
 

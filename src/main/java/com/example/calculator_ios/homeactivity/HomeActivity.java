@@ -85,7 +85,7 @@ import java.util.regex.Pattern;
  */
 public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public ActivityHomeBinding binding;
-    public RelativeLayout button7, button8, buttonDivide9, buttonMultiply, button4, button5, button6, buttonMinus, button1, button2, button3, buttonPlus, button0, button00, buttonDot, buttonEqual, buttonClear, buttonToggleSign, buttonPercent, buttonDivide;
+    public RelativeLayout button7, button8, button9, buttonMultiply, button4, button5, button6, buttonMinus, button1, button2, button3, buttonPlus, button0, button00, buttonDot, buttonEqual, buttonClear, buttonToggleSign, buttonPercent, buttonDivide;
     public RelativeLayout buttonOpenBracket, buttonCloseBracket, buttonMClear, buttonMPlus, buttonMMinus, buttonMemory, buttonChangeBtn, buttonXToY, buttonExp, buttonTenX, buttonYRootX, buttonLn, buttonLog10;
     public RelativeLayout buttonSin, buttonCos, buttonTan, buttonEE, buttonSinh, buttonCosh, buttonTanh, buttonDeg;
     public TextView clearLabel;
@@ -660,17 +660,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     llRow2.addView(button8);
 
                     // Add the "9" button
-                    buttonDivide9 = new RelativeLayout(HomeActivity.this);
-                    buttonDivide9.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_black_bg));
-                    buttonDivide9.setLayoutParams(llParams1);
-                    buttonDivide9.setId(R.id.btn_9);
-                    buttonDivide9.setGravity(Gravity.CENTER);
+                    button9 = new RelativeLayout(HomeActivity.this);
+                    button9.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_black_bg));
+                    button9.setLayoutParams(llParams1);
+                    button9.setId(R.id.btn_9);
+                    button9.setGravity(Gravity.CENTER);
                     TextView tvNine = new TextView(HomeActivity.this);
                     tvNine.setText(getString(R.string.btn_nine));
                     tvNine.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
                     tvNine.setTextSize(fontSize);
-                    buttonDivide9.setOnClickListener(HomeActivity.this);
-                    buttonDivide9.addView(tvNine);
+                    button9.setOnClickListener(HomeActivity.this);
+                    button9.addView(tvNine);
 
                     // Add the "Multiply" button
                     buttonMultiply = new RelativeLayout(HomeActivity.this);
@@ -685,7 +685,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonMultiply.setOnClickListener(HomeActivity.this);
                     buttonMultiply.addView(multiplyLabel);
 
-                    llRow2.addView(buttonDivide9);
+                    llRow2.addView(button9);
                     llRow2.addView(buttonMultiply);
 
                     functionLayout.addView(llRow2);
@@ -1102,17 +1102,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     llRow2.addView(buttonChangeBtn);
                     llRow2.addView(buttonSquare);
 
-                    TextView quberLabel = new TextView(HomeActivity.this);
-                    RelativeLayout buttonQuber = new RelativeLayout(HomeActivity.this);
-                    buttonQuber.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
-                    buttonQuber.setLayoutParams(llParams);
-                    buttonQuber.setId(R.id.btn_qube);
-                    buttonQuber.setGravity(Gravity.CENTER);
-                    quberLabel.setText(getString(R.string.btn_qube));
-                    quberLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
-                    quberLabel.setTextSize(fontSize);
-                    buttonQuber.setOnClickListener(HomeActivity.this);
-                    buttonQuber.addView(quberLabel);
+                    TextView cubeLabel = new TextView(HomeActivity.this);
+                    RelativeLayout buttonCube = new RelativeLayout(HomeActivity.this);
+                    buttonCube.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
+                    buttonCube.setLayoutParams(llParams);
+                    buttonCube.setId(R.id.btn_qube);
+                    buttonCube.setGravity(Gravity.CENTER);
+                    cubeLabel.setText(getString(R.string.btn_qube));
+                    cubeLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
+                    cubeLabel.setTextSize(fontSize);
+                    buttonCube.setOnClickListener(HomeActivity.this);
+                    buttonCube.addView(cubeLabel);
 
                     xToYLabel = new TextView(HomeActivity.this);
                     buttonXToY = new RelativeLayout(HomeActivity.this);
@@ -1127,7 +1127,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonXToY.addView(xToYLabel);
 
 
-                    llRow2.addView(buttonQuber);
+                    llRow2.addView(buttonCube);
                     llRow2.addView(buttonXToY);
 
                     expLabel = new TextView(HomeActivity.this);
@@ -1188,16 +1188,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
 
                     TextView nineLabel = new TextView(HomeActivity.this);
-                    buttonDivide9 = new RelativeLayout(HomeActivity.this);
-                    buttonDivide9.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_black_bg));
-                    buttonDivide9.setLayoutParams(llParams);
-                    buttonDivide9.setId(R.id.btn_9);
-                    buttonDivide9.setGravity(Gravity.CENTER);
+                    button9 = new RelativeLayout(HomeActivity.this);
+                    button9.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_black_bg));
+                    button9.setLayoutParams(llParams);
+                    button9.setId(R.id.btn_9);
+                    button9.setGravity(Gravity.CENTER);
                     nineLabel.setText(getString(R.string.btn_nine));
                     nineLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
                     nineLabel.setTextSize(fontSize);
-                    buttonDivide9.setOnClickListener(HomeActivity.this);
-                    buttonDivide9.addView(nineLabel);
+                    button9.setOnClickListener(HomeActivity.this);
+                    button9.addView(nineLabel);
 
                     buttonMultiply = new RelativeLayout(HomeActivity.this);
                     buttonMultiply.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_orange_bg));
@@ -1211,7 +1211,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonMultiply.setOnClickListener(HomeActivity.this);
                     buttonMultiply.addView(multiplyLabel);
 
-                    llRow2.addView(buttonDivide9);
+                    llRow2.addView(button9);
                     llRow2.addView(buttonMultiply);
                     functionLayout.addView(llRow2);
 
@@ -1220,16 +1220,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     llRow3.setGravity(Gravity.CENTER);
 
                     TextView oneXLabel = new TextView(HomeActivity.this);
-                    RelativeLayout buttonOne = new RelativeLayout(HomeActivity.this);
-                    buttonOne.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
-                    buttonOne.setLayoutParams(llParams);
-                    buttonOne.setId(R.id.btn_onex);
-                    buttonOne.setGravity(Gravity.CENTER);
+                    RelativeLayout buttonOneX = new RelativeLayout(HomeActivity.this);
+                    buttonOneX.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
+                    buttonOneX.setLayoutParams(llParams);
+                    buttonOneX.setId(R.id.btn_onex);
+                    buttonOneX.setGravity(Gravity.CENTER);
                     oneXLabel.setText(getString(R.string.btn_onex));
                     oneXLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
                     oneXLabel.setTextSize(fontSize);
-                    buttonOne.setOnClickListener(HomeActivity.this);
-                    buttonOne.addView(oneXLabel);
+                    buttonOneX.setOnClickListener(HomeActivity.this);
+                    buttonOneX.addView(oneXLabel);
 
                     TextView xsqrLabel = new TextView(HomeActivity.this);
                     RelativeLayout buttonXsqr = new RelativeLayout(HomeActivity.this);
@@ -1244,21 +1244,21 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonXsqr.addView(xsqrLabel);
 
 
-                    llRow3.addView(buttonOne);
+                    llRow3.addView(buttonOneX);
                     llRow3.addView(buttonXsqr);
 
 
-                    TextView xquberLabel = new TextView(HomeActivity.this);
-                    RelativeLayout buttonXquber = new RelativeLayout(HomeActivity.this);
-                    buttonXquber.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
-                    buttonXquber.setLayoutParams(llParams);
-                    buttonXquber.setId(R.id.btn_xquber);
-                    buttonXquber.setGravity(Gravity.CENTER);
-                    xquberLabel.setText(getString(R.string.btn_sqrtX3));
-                    xquberLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
-                    xquberLabel.setTextSize(fontSize);
-                    buttonXquber.setOnClickListener(HomeActivity.this);
-                    buttonXquber.addView(xquberLabel);
+                    TextView cubeRootLabel = new TextView(HomeActivity.this);
+                    RelativeLayout buttonCubeRoot = new RelativeLayout(HomeActivity.this);
+                    buttonCubeRoot.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
+                    buttonCubeRoot.setLayoutParams(llParams);
+                    buttonCubeRoot.setId(R.id.btn_xquber);
+                    buttonCubeRoot.setGravity(Gravity.CENTER);
+                    cubeRootLabel.setText(getString(R.string.btn_sqrtX3));
+                    cubeRootLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
+                    cubeRootLabel.setTextSize(fontSize);
+                    buttonCubeRoot.setOnClickListener(HomeActivity.this);
+                    buttonCubeRoot.addView(cubeRootLabel);
 
                     yRootXLabel = new TextView(HomeActivity.this);
                     buttonYRootX = new RelativeLayout(HomeActivity.this);
@@ -1272,7 +1272,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonYRootX.setOnClickListener(HomeActivity.this);
                     buttonYRootX.addView(yRootXLabel);
 
-                    llRow3.addView(buttonXquber);
+                    llRow3.addView(buttonCubeRoot);
                     llRow3.addView(buttonYRootX);
 
                     lnLabel = new TextView(HomeActivity.this);
@@ -1450,12 +1450,12 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     button1.setLayoutParams(llParams);
                     button1.setId(R.id.btn_1);
                     button1.setGravity(Gravity.CENTER);
-                    TextView LabelOne = new TextView(HomeActivity.this);
-                    LabelOne.setText(getString(R.string.btn_one));
-                    LabelOne.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
-                    LabelOne.setTextSize(fontSize);
+                    TextView labelOne = new TextView(HomeActivity.this);
+                    labelOne.setText(getString(R.string.btn_one));
+                    labelOne.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
+                    labelOne.setTextSize(fontSize);
                     button1.setOnClickListener(HomeActivity.this);
-                    button1.addView(LabelOne);
+                    button1.addView(labelOne);
 
 
                     button2 = new RelativeLayout(HomeActivity.this);
@@ -1577,19 +1577,19 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     buttonPi.addView(piLabel);
 
                     TextView randLabel = new TextView(HomeActivity.this);
-                    RelativeLayout button1r = new RelativeLayout(HomeActivity.this);
-                    button1r.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
-                    button1r.setLayoutParams(llParams);
-                    button1r.setId(R.id.btn_rand);
-                    button1r.setGravity(Gravity.CENTER);
+                    RelativeLayout buttonRand = new RelativeLayout(HomeActivity.this);
+                    buttonRand.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.button_landscape_black_bg));
+                    buttonRand.setLayoutParams(llParams);
+                    buttonRand.setId(R.id.btn_rand);
+                    buttonRand.setGravity(Gravity.CENTER);
                     randLabel.setText(getString(R.string.btn_rand));
                     randLabel.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.white));
                     randLabel.setTextSize(fontSize);
-                    button1r.setOnClickListener(HomeActivity.this);
-                    button1r.addView(randLabel);
+                    buttonRand.setOnClickListener(HomeActivity.this);
+                    buttonRand.addView(randLabel);
 
                     llRow5.addView(buttonPi);
-                    llRow5.addView(button1r);
+                    llRow5.addView(buttonRand);
                     LinearLayout.LayoutParams llParamsZero = new LinearLayout.LayoutParams(width * 2 + horizontalSpacing, height);
                     llParamsZero.setMargins(widthMargin, 0, widthMargin, 0);
 
@@ -1722,13 +1722,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
-            Intent intent1 = new Intent(HomeActivity.this, HistoryActivity.class);
+            Intent intent = new Intent(HomeActivity.this, HistoryActivity.class);
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                intent1.putExtra("Orientation", 1);
+                intent.putExtra("Orientation", 1);
             } else {
-                intent1.putExtra("Orientation", 2);
+                intent.putExtra("Orientation", 2);
             }
-            startActivity(intent1);
+            startActivity(intent);
             // Every single tap on the answer opens the history screen.
             return false;
         }
@@ -2717,7 +2717,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             // A one-element array lets the rating listener lambda store the chosen rating; it
             // stays 0 until a star is picked.
             int[] mRate = new int[1];
-            ratingBar.setOnRatingBarChangeListener((ratingBar12, rating, fromUser) -> {
+            ratingBar.setOnRatingBarChangeListener((changedBar, rating, fromUser) -> {
                 mRate[0] = (int) rating;
                 // Four or five stars turn the button into the store link; one to three stars turn
                 // it into the feedback email.
@@ -2853,13 +2853,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         switch (view.getId()) {
             case R.id.loutHistory:
 
-                Intent intent1 = new Intent(HomeActivity.this, HistoryActivity.class);
+                Intent intent = new Intent(HomeActivity.this, HistoryActivity.class);
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    intent1.putExtra("Orientation", 1);
+                    intent.putExtra("Orientation", 1);
                 } else {
-                    intent1.putExtra("Orientation", 2);
+                    intent.putExtra("Orientation", 2);
                 }
-                startActivity(intent1);
+                startActivity(intent);
                 break;
 
             case R.id.lout_Share:
