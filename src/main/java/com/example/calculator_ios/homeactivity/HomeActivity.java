@@ -23,7 +23,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -73,7 +72,6 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import com.ralrirex.googlead.NetworkChangeReceiver;
 
 import java.util.ArrayList;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -282,13 +280,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // The receiver uses expression, calculator and answerText, so they are created above
         // before it is registered. Only in-process LocalBroadcastManager broadcasts with the
         // action "Fragment_calculator" reach it.
-        LocalBroadcastManager.getInstance(this).registerReceiver((receiver), new IntentFilter("Fragment_calculator"));
-        // find out screen resolution to decide best view for app
-        DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
-        if (wm != null) {
-            wm.getDefaultDisplay().getMetrics(metrics);
-        }
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("Fragment_calculator"));
         screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         density = this.getResources().getDisplayMetrics().density;
@@ -388,10 +380,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
 
                     try {
-                        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        params2.addRule(RelativeLayout.ALIGN_PARENT_END);
-                        Random randomGenerator = new Random();
-
                         int[] locationClicked = new int[2];
                         view.getLocationInWindow(locationClicked); // Get click coordinates
 
@@ -405,7 +393,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                         // With nothing on the clipboard this line throws, and the outer catch
                         // still shows the bubble, with copy only.
-                        if ((clipboardManager.getPrimaryClip().getItemAt(0) != null)) {
+                        if (clipboardManager.getPrimaryClip().getItemAt(0) != null) {
                             ClipData.Item textClipboardItem = clipboardManager.getPrimaryClip().getItemAt(0);
                             if (clipboardManager.getPrimaryClip() == null) {
                                 return false;
@@ -446,7 +434,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                                     // The parsed number is not used; parsing only checks that the
                                     // text is numeric, and a failure lands in the catch that hides
                                     // the paste option.
-                                    double pastedNumber = Double.parseDouble(pastedValue.replace(",", "")); // Throws for non-numeric text, which hides the paste option
+                                    Double.parseDouble(pastedValue.replace(",", "")); // Throws for non-numeric text, which hides the paste option
                                 } else {
                                     pasteLabel.setVisibility(View.GONE);
                                     dividerView.setVisibility(View.GONE);
@@ -2675,12 +2663,12 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 // With rateCnt at 5 the rating dialog opens on the first back press and then on
                 // every fifth one; the presses between increment the counter and show the exit
                 // dialog. A counter of 0 also counts as due.
-                if (mPreference.getInteger("ratingCnt").intValue() == Global.rateCnt || mPreference.getInteger("ratingCnt").intValue() == 0) {
+                if (mPreference.getInteger("ratingCnt") == Global.rateCnt || mPreference.getInteger("ratingCnt") == 0) {
                     mPreference.setInteger("ratingCnt", 1);
                     dialogBox();
                 } else {
 
-                    mPreference.setInteger("ratingCnt", mPreference.getInteger("ratingCnt").intValue() + 1);
+                    mPreference.setInteger("ratingCnt", mPreference.getInteger("ratingCnt") + 1);
                     exitDialog(this);
                 }
             } else {
@@ -2708,10 +2696,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 e.printStackTrace();
             }
             RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
-            RelativeLayout okay = (RelativeLayout) dialog.findViewById(R.id.okay);
-            RelativeLayout share = (RelativeLayout) dialog.findViewById(R.id.share);
-            TextView okayText = (TextView) dialog.findViewById(R.id.okayText);
-            TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
+            RelativeLayout okay = dialog.findViewById(R.id.okay);
+            RelativeLayout share = dialog.findViewById(R.id.share);
+            TextView okayText = dialog.findViewById(R.id.okayText);
+            TextView cancel = dialog.findViewById(R.id.cancel);
             LinearLayout mLoutClose = dialog.findViewById(R.id.loutClose);
             mLoutClose.setOnClickListener(view -> dialog.dismiss());
             // A one-element array lets the rating listener lambda store the chosen rating; it
@@ -2803,11 +2791,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     @SuppressLint("SetTextI18n")
     public void updateTextViews() {
         try {
-
-            String strTemp = calculator.mAnswerString;
-
             // Any failure while showing the answer is ignored and the old text stays.
-            answerText.setText(strTemp);
+            answerText.setText(calculator.mAnswerString);
         } catch (Exception exp) {
         }
     }
