@@ -100,7 +100,7 @@ public class SettingsActivity extends AppCompatActivity {
                         binding.switchVibration.setChecked(true);
                         // VibrationEffect exists from API 26; older devices use the millisecond
                         // overload. Both give an 80 ms pulse.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             vibrator.vibrate(VibrationEffect.createOneShot(80, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibrator.vibrate(80);
@@ -148,7 +148,7 @@ public class SettingsActivity extends AppCompatActivity {
                     Global.setVibration(true);
                     binding.switchVibration.setChecked(true);
                     // Same API 26 split and 80 ms pulse as in the checked-change listener.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(VibrationEffect.createOneShot(80, VibrationEffect.DEFAULT_AMPLITUDE));
                     } else {
                         vibrator.vibrate(80);

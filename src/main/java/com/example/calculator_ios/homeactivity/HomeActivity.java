@@ -28,6 +28,7 @@ import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -315,13 +316,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Display rotation 0 is the natural orientation and 1 is a quarter turn; rotations
-                // 2 and 3 leave the orientation as it is.
+                // The natural rotation turns to landscape and a quarter turn back to portrait;
+                // the two other rotations leave the orientation as it is.
                 int rotation = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getOrientation();
                 Log.d("plkju", "onClick: " + rotation);
-                if (rotation == 0) {
+                if (rotation == Surface.ROTATION_0) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                } else if (rotation == 1) {
+                } else if (rotation == Surface.ROTATION_90) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             }
@@ -359,12 +360,11 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HomeActivity.this, HistoryActivity.class);
-                // The extra is 1 for portrait and 2 otherwise, matching
-                // Configuration.ORIENTATION_PORTRAIT and ORIENTATION_LANDSCAPE.
+                // Any orientation other than portrait opens the history in landscape.
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    intent.putExtra("Orientation", 1);
+                    intent.putExtra("Orientation", Configuration.ORIENTATION_PORTRAIT);
                 } else {
-                    intent.putExtra("Orientation", 2);
+                    intent.putExtra("Orientation", Configuration.ORIENTATION_LANDSCAPE);
                 }
                 startActivity(intent);
             }
@@ -1712,9 +1712,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         public boolean onSingleTapUp(MotionEvent e) {
             Intent intent = new Intent(HomeActivity.this, HistoryActivity.class);
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                intent.putExtra("Orientation", 1);
+                intent.putExtra("Orientation", Configuration.ORIENTATION_PORTRAIT);
             } else {
-                intent.putExtra("Orientation", 2);
+                intent.putExtra("Orientation", Configuration.ORIENTATION_LANDSCAPE);
             }
             startActivity(intent);
             // Every single tap on the answer opens the history screen.
@@ -2840,9 +2840,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                 Intent intent = new Intent(HomeActivity.this, HistoryActivity.class);
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    intent.putExtra("Orientation", 1);
+                    intent.putExtra("Orientation", Configuration.ORIENTATION_PORTRAIT);
                 } else {
-                    intent.putExtra("Orientation", 2);
+                    intent.putExtra("Orientation", Configuration.ORIENTATION_LANDSCAPE);
                 }
                 startActivity(intent);
                 break;
