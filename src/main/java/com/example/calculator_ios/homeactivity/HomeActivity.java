@@ -434,7 +434,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                                     // The parsed number is not used; parsing only checks that the
                                     // text is numeric, and a failure lands in the catch that hides
                                     // the paste option.
-                                    Double.parseDouble(pastedValue.replace(",", "")); // Throws for non-numeric text, which hides the paste option
+                                    Double.parseDouble(pastedValue); // Throws for non-numeric text, which hides the paste option
                                 } else {
                                     pasteLabel.setVisibility(View.GONE);
                                     dividerView.setVisibility(View.GONE);
